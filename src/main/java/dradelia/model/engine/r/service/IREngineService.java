@@ -1,0 +1,9 @@
+package dradelia.model.engine.r.service;
+
+/**
+ * Service of the R engine
+ * 
+ * 
+ */
+public interface IREngineService {
+}
