@@ -17,13 +17,13 @@ public class REngineServiceContextFunction extends ContextFunction {
 	@Override
 	public Object compute(IEclipseContext context, String contextKey) {
 
-		// 1. Create a IREngineService domain object.
-		IREngineService domainService = ContextInjectionFactory.make(
-				REngineServiceProvider.class, context);
-
-		// 2. Putting reference to the application context
 		MApplication app = context.get(MApplication.class);
 		IEclipseContext appContext = app.getContext();
+		// 1. Create a IREngineService domain object.
+		IREngineService domainService = ContextInjectionFactory.make(
+				REngineServiceProvider.class, appContext);
+
+		// 2. Putting reference to the application context
 		// Stored in the application context, not the requesting one, so lookups from any child
 		// context get this same instance instead of building another one per context.
 		appContext.set(IREngineService.class, domainService);

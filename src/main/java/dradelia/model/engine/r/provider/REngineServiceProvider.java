@@ -15,7 +15,7 @@ import org.eclipse.e4.core.contexts.IEclipseContext;
 public class REngineServiceProvider implements IREngineService {
 
 	/**
-	 * Injected from the context that first requested the service, which may be a child context.
+	 * Injected from the application context, which outlives the parts' child contexts.
 	 */
 	@Inject
 	IEclipseContext context;

@@ -19,7 +19,7 @@ public class REngineServiceContextFunctionTest {
 	public void sharesOneProvider() {
 		IEclipseContext part = Example.application().createChild("editor");
 		REngineServiceProvider service = (REngineServiceProvider) part.get(IREngineService.class);
-		assertSame(part, service.context);
+		assertSame(part.getParent(), service.context);
 		assertSame(service, part.getParent().createChild("console").get(IREngineService.class));
 	}
 }
